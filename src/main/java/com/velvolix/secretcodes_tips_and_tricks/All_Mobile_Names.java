@@ -44,9 +44,9 @@ public class All_Mobile_Names extends AppCompatActivity {
         MOTORALA = findViewById(R.id.matrola);
         LG = findViewById(R.id.LG);
         OPPO = findViewById(R.id.oppo);
-        // The entries keep their tap keys no matter which view ids they are bound to. Changing an
-        // id here changes which row responds with which key.
-        QMOBILE = findViewById(R.id.BQ_Mobile);
+        // Each row is bound to its own view id; binding a row to another's id would give that row
+        // this key and leave its own row answering nothing.
+        QMOBILE = findViewById(R.id.q_mobile);
         CHINA = findViewById(R.id.china);
         GENERIC = findViewById(R.id.GENERIC);
         MICROSOFTWINDOW = findViewById(R.id.WINDOW);
