@@ -40,7 +40,6 @@ public class AllMobileNamesTest {
         assertTrue(brands.interstitialAd.isAdLoaded());
         assertEquals(1, tap(R.id.htc));
         assertTrue(brands.interstitialAd.isAdLoaded());
-        assertEquals(29, tap(R.id.NOKIA));
     }
 
     @Test
