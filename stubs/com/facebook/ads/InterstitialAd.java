@@ -1,5 +1,6 @@
 // Stand-in for the ad service's SDK (not served here): the interstitial loads at once; show()
-// reports it displayed, then dismissed, and leaves it unloaded until the next loadAd.
+// reports it displayed, then dismissed, and leaves it unloaded until the next loadAd. Each load
+// takes its listener from its config, so a load without one reports to no listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -17,14 +18,14 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadAdConfig config) {
         listener = config.listener;
-        loadAd();
-    }
-
-    public void loadAd() {
         loaded = true;
         if (listener != null) {
             listener.onAdLoaded(this);
         }
+    }
+
+    public void loadAd() {
+        loadAd(buildLoadAdConfig().build());
     }
 
     public boolean isAdLoaded() {
@@ -33,8 +34,15 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         loaded = false;
-        listener.onInterstitialDisplayed(this);
-        listener.onInterstitialDismissed(this);
+        if (listener != null) {
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
+        }
+    }
+
+    public void destroy() {
+        listener = null;
+        loaded = false;
     }
 
     public static class LoadAdConfig {

@@ -51,6 +51,9 @@ public class NativeAd implements Ad {
     public void unregisterView() {
     }
 
+    public void destroy() {
+    }
+
     public static class LoadAdConfig {
         private NativeAdListener listener;
 

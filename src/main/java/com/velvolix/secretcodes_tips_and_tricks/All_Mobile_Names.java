@@ -156,10 +156,10 @@ public class All_Mobile_Names extends AppCompatActivity {
                     intent.putExtra("key", position);
                     startActivity(intent);
                 }
-                // Each shown interstitial is used once, so another is requested after dismissal.
-                // Until it loads, isAdLoaded() is false and later taps go straight to the detail
-                // screen.
-                interstitialAd.loadAd();
+                // Each shown interstitial is used once, so another is requested after dismissal,
+                // with this listener again so that its dismissal opens the next entry. Until it
+                // loads, isAdLoaded() is false and later taps go straight to the detail screen.
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this).build());
             }
 
             @Override
@@ -179,8 +179,8 @@ public class All_Mobile_Names extends AppCompatActivity {
 
             }
         };
-        // The listener is attached only through this first load config. The dismiss callback, and
-        // with it navigation after an ad, depends on it.
+        // The listener is attached only through a load config, here and on each reload. The
+        // dismiss callback, and with it navigation after an ad, depends on it.
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
@@ -544,5 +544,12 @@ public class All_Mobile_Names extends AppCompatActivity {
         // The second finish() call follows the explicit restart of MainActivity, so this screen
         // does not stay behind it.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

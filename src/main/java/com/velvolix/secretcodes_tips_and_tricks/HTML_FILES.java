@@ -430,4 +430,11 @@ public class HTML_FILES extends AppCompatActivity {
                 adView, nativeAdMedia, nativeAdIcon, clickableViews);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -111,8 +111,8 @@ ImageView image_back;
 
                   // Starts the next load right after dismissal so later odd-position taps can show
                   // an ad again; until it finishes, isAdLoaded() is false and every tap opens the
-                  // tip directly.
-                  interstitialAd.loadAd();
+                  // tip directly. This listener goes with it, or no later dismissal opens a tip.
+                  interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this).build());
               }
 
               @Override
@@ -136,8 +136,8 @@ ImageView image_back;
               }
           };
 
-          // The listener is attached only through this config, so the reload in
-          // onInterstitialDismissed uses the plain loadAd() without passing it again.
+          // The listener is attached only through a load config, so the reload in
+          // onInterstitialDismissed passes it again.
           interstitialAd.loadAd(
                   interstitialAd.buildLoadAdConfig()
                           .withAdListener(interstitialAdListener)
@@ -207,5 +207,12 @@ ImageView image_back;
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(),MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

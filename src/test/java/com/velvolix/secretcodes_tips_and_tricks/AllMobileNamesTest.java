@@ -40,6 +40,7 @@ public class AllMobileNamesTest {
         assertTrue(brands.interstitialAd.isAdLoaded());
         assertEquals(1, tap(R.id.htc));
         assertTrue(brands.interstitialAd.isAdLoaded());
+        assertEquals(3, tap(R.id.lenevo));
     }
 
     @Test

@@ -21,11 +21,13 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 
 /**
  * The start, not a test: runs the app from MainActivity under Robolectric, then taps what
- * -Dtaps lists (a view id, "#N" for row N of the screen's list, or "back"). After the start and
- * each tap it saves the screen as target/screen-N.png and prints the texts it shows.
+ * -Dtaps lists (a view id, "#N" for row N of the screen's list, or "back", which returns to the
+ * screen below when the current one finishes and opens nothing). After the start and each tap it
+ * saves the screen as target/screen-N.png and prints the texts it shows.
  * mvn test -Dtest=Launch -Dtaps=codes,htc
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,7 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ArrayDeque<Activity> below = new ArrayDeque<>();
         show(activity, 0);
         String[] taps = System.getProperty("taps", "").split(",");
         for (int i = 0; i < taps.length; i++) {
@@ -53,12 +56,20 @@ public class Launch {
                 activity.findViewById(id).performClick();
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null && activity.isFinishing() && !below.isEmpty()) {
+                activity = below.pop();
+                show(activity, i + 1);
+                continue;
+            }
             if (next == null) {
                 System.out.println("== tap " + tap + " opened nothing");
                 return;
             }
             Class<? extends Activity> screen =
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!activity.isFinishing()) {
+                below.push(activity);
+            }
             activity = Robolectric.buildActivity(screen, next).setup().get();
             show(activity, i + 1);
         }

@@ -40,6 +40,7 @@ public class TipsTricksTest {
     public void oddRowOpensItsTipWhenTheInterstitialIsDismissed() {
         assertTrue(tips.interstitialAd.isAdLoaded());
         assertEquals(3, tap(3));
+        assertEquals(5, tap(5));
     }
 
     @Test
