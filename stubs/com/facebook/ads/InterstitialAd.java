@@ -1,6 +1,5 @@
 // Stand-in for the ad service's SDK (not served here): the interstitial loads at once; show()
-// reports it displayed, then dismissed, and leaves it unloaded until the next loadAd. Each load
-// takes its listener from its config, so a load without one reports to no listener.
+// reports it displayed, then dismissed, and leaves it unloaded until the next loadAd.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,20 +23,14 @@ public class InterstitialAd implements Ad {
         }
     }
 
-    public void loadAd() {
-        loadAd(buildLoadAdConfig().build());
-    }
-
     public boolean isAdLoaded() {
         return loaded;
     }
 
     public void show() {
         loaded = false;
-        if (listener != null) {
-            listener.onInterstitialDisplayed(this);
-            listener.onInterstitialDismissed(this);
-        }
+        listener.onInterstitialDisplayed(this);
+        listener.onInterstitialDismissed(this);
     }
 
     public void destroy() {

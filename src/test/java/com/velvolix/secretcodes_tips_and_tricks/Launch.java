@@ -56,21 +56,19 @@ public class Launch {
                 activity.findViewById(id).performClick();
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null && activity.isFinishing() && !below.isEmpty()) {
+            if (next != null) {
+                Class<? extends Activity> screen =
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                if (!activity.isFinishing()) {
+                    below.push(activity);
+                }
+                activity = Robolectric.buildActivity(screen, next).setup().get();
+            } else if (activity.isFinishing() && !below.isEmpty()) {
                 activity = below.pop();
-                show(activity, i + 1);
-                continue;
-            }
-            if (next == null) {
+            } else {
                 System.out.println("== tap " + tap + " opened nothing");
                 return;
             }
-            Class<? extends Activity> screen =
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            if (!activity.isFinishing()) {
-                below.push(activity);
-            }
-            activity = Robolectric.buildActivity(screen, next).setup().get();
             show(activity, i + 1);
         }
     }
