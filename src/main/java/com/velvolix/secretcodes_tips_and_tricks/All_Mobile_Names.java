@@ -74,7 +74,7 @@ public class All_Mobile_Names extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.placement_id_banner1) , AdSize.BANNER_HEIGHT_50);
         // The layout must hold a LinearLayout with this id, or the cast or the addView call fails
         // during onCreate.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // Created once per activity instance and reused for every tap. It is reloaded after each

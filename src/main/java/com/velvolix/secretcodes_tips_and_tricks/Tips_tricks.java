@@ -80,7 +80,7 @@ ImageView image_back;
           adView = new AdView(this, getResources().getString(R.string.placement_id_banner1), AdSize.BANNER_HEIGHT_50);
 
           // Find the Ad Container
-          LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+          LinearLayout adContainer = findViewById(R.id.banner_container);
 
           // Add the ad view to your activity layout
           adContainer.addView(adView);
