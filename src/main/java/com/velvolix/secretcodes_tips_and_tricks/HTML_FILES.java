@@ -33,7 +33,7 @@ public class HTML_FILES extends AppCompatActivity {
     WebView webView;
     TextView title;
     ImageView img_back;
-    AdView adview;
+    AdView bannerAdView;
 
             // Native Ad
     private NativeAdLayout nativeAdLayout;
@@ -63,12 +63,12 @@ public class HTML_FILES extends AppCompatActivity {
 
         //Banner Ads
 
-        adview = new AdView(this, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
         // The banner is added to its container before loadAd, so the creative has a place in the
         // hierarchy once it arrives.
         LinearLayout adContainers =  findViewById(R.id.banner_container);
-        adContainers.addView(adview);
-        adview.loadAd();
+        adContainers.addView(bannerAdView);
+        bannerAdView.loadAd();
 
         //Native Ads
 
@@ -433,7 +433,7 @@ public class HTML_FILES extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        adview.destroy();
+        bannerAdView.destroy();
         nativeAd.destroy();
         super.onDestroy();
     }
